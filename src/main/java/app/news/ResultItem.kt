@@ -1,0 +1,79 @@
+package app.news
+
+import android.os.Parcel
+import android.os.Parcelable
+import b.b.c.a.c_2
+
+data class ResultItem(
+  @c_2("data")
+  private val data: List<DataItem?>? = null,
+  @c_2("entityName")
+  private val entityName: String? = null,
+  @c_2("entityId")
+  private val entityId: String? = null,
+  @c_2("eventTypeLabel")
+  private val eventTypeLabel: String? = null,
+  @c_2("eventType")
+  private val eventType: String? = null,
+) : Parcelable {
+  override fun describeContents(): Int {
+    return 0
+  }
+
+  /**
+   * The data list uses the same encoding as NelData: 0 for null, otherwise 1, the size, then a 1
+   * plus the item or a 0 for each element.
+   */
+  override fun writeToParcel(parcel: Parcel, flags: Int) {
+    if (this.data != null) {
+      parcel.writeInt(1)
+      parcel.writeInt(this.data.size)
+      for (item in this.data) {
+        if (item != null) {
+          parcel.writeInt(1)
+          item.writeToParcel(parcel, 0)
+        } else {
+          parcel.writeInt(0)
+        }
+      }
+    } else {
+      parcel.writeInt(0)
+    }
+
+    // The strings come only after the whole list, so the reader has to consume every list entry
+    // before reading entityName.
+    parcel.writeString(this.entityName)
+    parcel.writeString(this.entityId)
+    parcel.writeString(this.eventTypeLabel)
+    parcel.writeString(this.eventType)
+  }
+
+  companion object {
+    @JvmField
+    val CREATOR: Parcelable.Creator<ResultItem> = object : Parcelable.Creator<ResultItem> {
+      override fun createFromParcel(parcel: Parcel): ResultItem {
+        // This must consume the list flags and items exactly as they were written. Otherwise the
+        // four strings that follow are read from the wrong positions.
+        val tempObjects = if (parcel.readInt() != 0) {
+          val sizeOfObject = parcel.readInt()
+          MutableList<DataItem?>(sizeOfObject, {
+            if (parcel.readInt() != 0) {
+              DataItem.CREATOR.createFromParcel(parcel)
+            } else {
+              null
+            }
+          })
+        } else {
+          null
+        }
+        val entityName = parcel.readString()
+        val entityId = parcel.readString()
+        val eventTypeLabel = parcel.readString()
+        val eventType = parcel.readString()
+        return ResultItem(tempObjects, entityName, entityId, eventTypeLabel, eventType)
+      }
+
+      override fun newArray(size: Int): Array<ResultItem?> = arrayOfNulls(size)
+    }
+  }
+}

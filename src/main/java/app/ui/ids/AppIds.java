@@ -1,0 +1,535 @@
+package app.ui.ids;
+
+/**
+ * This is a view id table with one entry per name. Entries follow character order, with uppercase
+ * names before lowercase, so ALT through SYM come ahead of aboutText. Each value is one above the
+ * line before it, running from ALT at 2131361792 to wrap_content at 2131362058, for 267 entries in
+ * all. Numbers must stay distinct: two names sharing one number would find the same view.
+ */
+public final class AppIds {
+    public static final int ALT = 2131361792;
+    public static final int CTRL = 2131361793;
+    public static final int FUNCTION = 2131361794;
+    public static final int META = 2131361795;
+    public static final int SHIFT = 2131361796;
+    public static final int SYM = 2131361797;
+    public static final int aboutText = 2131361798;
+    public static final int action_bar = 2131361799;
+    public static final int action_bar_activity_content = 2131361800;
+    public static final int action_bar_container = 2131361801;
+    public static final int action_bar_root = 2131361802;
+    public static final int action_bar_spinner = 2131361803;
+    public static final int action_bar_subtitle = 2131361804;
+    public static final int action_bar_title = 2131361805;
+    public static final int action_container = 2131361806;
+    public static final int action_context_bar = 2131361807;
+    public static final int action_divider = 2131361808;
+    public static final int action_image = 2131361809;
+    public static final int action_menu_divider = 2131361810;
+    public static final int action_menu_presenter = 2131361811;
+    public static final int action_mode_bar = 2131361812;
+    public static final int action_mode_bar_stub = 2131361813;
+    public static final int action_mode_close_button = 2131361814;
+    public static final int action_text = 2131361815;
+    public static final int actions = 2131361816;
+    public static final int activity_chooser_view_content = 2131361817;
+    public static final int add = 2131361818;
+    public static final int adjust_height = 2131361819;
+    public static final int adjust_width = 2131361820;
+    public static final int alertTitle = 2131361821;
+    public static final int alert_content = 2131361822;
+    public static final int all = 2131361823;
+    public static final int always = 2131361824;
+    /**
+     * This is the first of several blank finals set in a static block. Such a field is not a
+     * compile-time constant: its 2131361825 is read when AppIds initializes instead of being
+     * copied into each caller. It cannot appear as a switch case label or an annotation value.
+     * Plain constants such as async below are copied, so callers must be recompiled after those
+     * numbers change.
+     */
+    public static final int appbarLayout;
+
+    static {
+        appbarLayout = 2131361825;
+    }
+
+    public static final int async = 2131361826;
+    public static final int auto = 2131361827;
+    public static final int barrier = 2131361828;
+    public static final int beginning = 2131361829;
+    public static final int blocking = 2131361830;
+    public static final int bottom = 2131361831;
+    public static final int browser_use = 2131361832;
+    public static final int buttonPanel = 2131361833;
+    public static final int center = 2131361834;
+    public static final int center_horizontal = 2131361835;
+    public static final int center_vertical = 2131361836;
+    public static final int chains = 2131361837;
+    public static final int check_update = 2131361838;
+    public static final int checkbox = 2131361839;
+    public static final int chronometer = 2131361840;
+    public static final int clip_horizontal = 2131361841;
+    public static final int clip_vertical = 2131361842;
+    public static final int collapseActionView = 2131361843;
+    public static final int connector;
+
+    static {
+        connector = 2131361844;
+    }
+
+    public static final int container = 2131361845;
+    public static final int containerLayout;
+
+    static {
+        containerLayout = 2131361846;
+    }
+
+    /**
+     * This is a plain constant here but a static-block field in CommonIds. Both hold 2131361847,
+     * so code comparing ids from the two classes still matches.
+     */
+    public static final int content = 2131361847;
+    public static final int contentPanel = 2131361848;
+    public static final int contentText = 2131361849;
+    public static final int coordinator = 2131361850;
+    public static final int custom = 2131361851;
+    public static final int customPanel = 2131361852;
+    public static final int dark = 2131361853;
+    public static final int decor_content_parent = 2131361854;
+    public static final int default_activity_button = 2131361855;
+    public static final int design_bottom_sheet = 2131361856;
+    public static final int design_menu_item_action_area = 2131361857;
+    public static final int design_menu_item_action_area_stub = 2131361858;
+    public static final int design_menu_item_text = 2131361859;
+    public static final int design_navigation_view = 2131361860;
+    public static final int detailList;
+
+    static {
+        detailList = 2131361861;
+    }
+
+    public static final int dimensions = 2131361862;
+    public static final int direct = 2131361863;
+    public static final int disableHome = 2131361864;
+    public static final int edit_query = 2131361865;
+    public static final int end = 2131361866;
+    public static final int enterAlways = 2131361867;
+    public static final int enterAlwaysCollapsed = 2131361868;
+    public static final int exitUntilCollapsed = 2131361869;
+    public static final int expand_activities_button = 2131361870;
+    public static final int expanded_menu = 2131361871;
+    public static final int fill = 2131361872;
+    public static final int fill_horizontal = 2131361873;
+    public static final int fill_vertical = 2131361874;
+    public static final int filled = 2131361875;
+    public static final int fixed = 2131361876;
+    /**
+     * footer_container and footer_loading_container are constants here but static-block fields in
+     * CommonIds. They hold the same 2131361877 and 2131361878.
+     */
+    public static final int footer_container = 2131361877;
+    public static final int footer_loading_container = 2131361878;
+    public static final int forever = 2131361879;
+    public static final int ghost_view = 2131361880;
+    public static final int glide_custom_view_target_tag = 2131361881;
+    public static final int goTop;
+
+    static {
+        goTop = 2131361882;
+    }
+
+    public static final int gone = 2131361883;
+    public static final int group_divider = 2131361884;
+    public static final int groups = 2131361885;
+    public static final int home = 2131361886;
+    public static final int homeAsUp = 2131361887;
+    public static final int home_about = 2131361888;
+    public static final int home_search = 2131361889;
+    public static final int home_setting = 2131361890;
+    public static final int icon = 2131361891;
+    /**
+     * iconGroup at 2131361892 comes before icon_group at 2131361893 because 'G' sorts below '_' in
+     * character order. The same ordering puts the uppercase names at the top of the class.
+     */
+    public static final int iconGroup = 2131361892;
+    public static final int icon_group = 2131361893;
+    public static final int icon_only = 2131361894;
+    public static final int ifRoom = 2131361895;
+    public static final int igAlt;
+
+    static {
+        igAlt = 2131361896;
+    }
+
+    public static final int image = 2131361897;
+    public static final int includeList;
+
+    static {
+        includeList = 2131361898;
+    }
+
+    public static final int info = 2131361899;
+    public static final int instantList;
+
+    static {
+        instantList = 2131361900;
+    }
+
+    public static final int invisible = 2131361901;
+    public static final int italic = 2131361902;
+    public static final int itemSiteName;
+
+    static {
+        itemSiteName = 2131361903;
+    }
+
+    public static final int itemTitle;
+
+    static {
+        itemTitle = 2131361904;
+    }
+
+    public static final int item_touch_helper_previous_elevation = 2131361905;
+    public static final int ivContent;
+
+    static {
+        ivContent = 2131361906;
+    }
+
+    public static final int ivShare;
+
+    static {
+        ivShare = 2131361907;
+    }
+
+    public static final int ivShow;
+
+    static {
+        ivShow = 2131361908;
+    }
+
+    public static final int ivTimeLine;
+
+    static {
+        ivTimeLine = 2131361909;
+    }
+
+    public static final int labeled = 2131361910;
+    public static final int largeLabel = 2131361911;
+    public static final int left = 2131361912;
+    public static final int libDes;
+
+    static {
+        libDes = 2131361913;
+    }
+
+    public static final int libName;
+
+    static {
+        libName = 2131361914;
+    }
+
+    public static final int light = 2131361915;
+    public static final int line1 = 2131361916;
+    public static final int line3 = 2131361917;
+    public static final int listMode = 2131361918;
+    public static final int list_item = 2131361919;
+    public static final int masked = 2131361920;
+    public static final int message = 2131361921;
+    public static final int middle = 2131361922;
+    public static final int mini = 2131361923;
+    public static final int mtrl_child_content_container = 2131361924;
+    public static final int mtrl_internal_children_alpha_tag = 2131361925;
+    public static final int multiply = 2131361926;
+    public static final int navigationView;
+
+    static {
+        navigationView = 2131361927;
+    }
+
+    public static final int navigation_block_chain = 2131361928;
+    public static final int navigation_dev = 2131361929;
+    public static final int navigation_header_container = 2131361930;
+    public static final int navigation_home = 2131361931;
+    public static final int navigation_tech = 2131361932;
+    public static final int never = 2131361933;
+    public static final int noResultLayout;
+
+    static {
+        noResultLayout = 2131361934;
+    }
+
+    public static final int noSearchResult;
+
+    static {
+        noSearchResult = 2131361935;
+    }
+
+    public static final int none = 2131361936;
+    public static final int normal = 2131361937;
+    public static final int notification_background = 2131361938;
+    public static final int notification_main_column = 2131361939;
+    public static final int notification_main_column_container = 2131361940;
+    public static final int outline = 2131361941;
+    public static final int packed = 2131361942;
+    public static final int parallax = 2131361943;
+    public static final int parent = 2131361944;
+    public static final int parentContainer;
+
+    static {
+        parentContainer = 2131361945;
+    }
+
+    public static final int parentPanel = 2131361946;
+    public static final int parent_matrix = 2131361947;
+    /**
+     * This is a static-block field like appbarLayout. A switch over view ids cannot name it in a
+     * case, so comparisons against it need if/else.
+     */
+    public static final int pb;
+
+    static {
+        pb = 2131361948;
+    }
+
+    public static final int percent = 2131361949;
+    public static final int pin = 2131361950;
+    public static final int progress_circular = 2131361951;
+    public static final int progress_horizontal = 2131361952;
+    public static final int progressbar = 2131361953;
+    public static final int quick_share = 2131361954;
+    public static final int radio = 2131361955;
+    public static final int readhubLogo;
+
+    static {
+        readhubLogo = 2131361956;
+    }
+
+    public static final int refreshContainer;
+
+    static {
+        refreshContainer = 2131361957;
+    }
+
+    public static final int resultsContainer;
+
+    static {
+        resultsContainer = 2131361958;
+    }
+
+    public static final int right = 2131361959;
+    public static final int right_icon = 2131361960;
+    public static final int right_side = 2131361961;
+    public static final int save_image_matrix = 2131361962;
+    public static final int save_non_transition_alpha = 2131361963;
+    public static final int save_scale_type = 2131361964;
+    public static final int screen = 2131361965;
+    public static final int scroll = 2131361966;
+    public static final int scrollIndicatorDown = 2131361967;
+    public static final int scrollIndicatorUp = 2131361968;
+    public static final int scrollView = 2131361969;
+    public static final int scrollable = 2131361970;
+    public static final int searchContent;
+
+    static {
+        searchContent = 2131361971;
+    }
+
+    public static final int searchDes;
+
+    static {
+        searchDes = 2131361972;
+    }
+
+    public static final int searchTime;
+
+    static {
+        searchTime = 2131361973;
+    }
+
+    public static final int searchTitle;
+
+    static {
+        searchTitle = 2131361974;
+    }
+
+    public static final int searchView;
+
+    static {
+        searchView = 2131361975;
+    }
+
+    public static final int search_badge = 2131361976;
+    public static final int search_bar = 2131361977;
+    public static final int search_button = 2131361978;
+    public static final int search_close_btn = 2131361979;
+    public static final int search_edit_frame = 2131361980;
+    public static final int search_go_btn = 2131361981;
+    public static final int search_mag_icon = 2131361982;
+    public static final int search_plate = 2131361983;
+    public static final int search_src_text = 2131361984;
+    public static final int search_voice_btn = 2131361985;
+    /**
+     * searchback at 2131361986 follows search_voice_btn at 2131361985 because '_' sorts below 'b'.
+     * It is a static-block field, while searchbackContainer right after it is a plain constant, so
+     * only the latter can be a case label.
+     */
+    public static final int searchback;
+
+    static {
+        searchback = 2131361986;
+    }
+
+    public static final int searchbackContainer = 2131361987;
+    public static final int select_dialog_listview = 2131361988;
+    public static final int selected = 2131361989;
+    public static final int shortcut = 2131361990;
+    public static final int showCustom = 2131361991;
+    public static final int showHome = 2131361992;
+    public static final int showTitle = 2131361993;
+    public static final int smallLabel = 2131361994;
+    public static final int snackbar_action = 2131361995;
+    public static final int snackbar_text = 2131361996;
+    public static final int snap = 2131361997;
+    public static final int snapMargins = 2131361998;
+    public static final int spacer = 2131361999;
+    public static final int split_action_bar = 2131362000;
+    public static final int spread = 2131362001;
+    public static final int spread_inside = 2131362002;
+    public static final int src_atop = 2131362003;
+    public static final int src_in = 2131362004;
+    public static final int src_over = 2131362005;
+    public static final int standard = 2131362006;
+    public static final int start = 2131362007;
+    public static final int statusBarProxy;
+
+    static {
+        statusBarProxy = 2131362008;
+    }
+
+    public static final int stretch = 2131362009;
+    public static final int submenuarrow = 2131362010;
+    public static final int submit_area = 2131362011;
+    public static final int tabMode = 2131362012;
+    public static final int tag_transition_group = 2131362013;
+    public static final int tag_unhandled_key_event_manager = 2131362014;
+    public static final int tag_unhandled_key_listeners = 2131362015;
+    /**
+     * This holds the same 2131362016 as CommonIds.text. Both tables must change together.
+     */
+    public static final int text = 2131362016;
+    public static final int text2 = 2131362017;
+    public static final int textSpacerNoButtons = 2131362018;
+    public static final int textSpacerNoTitle = 2131362019;
+    public static final int textStart = 2131362020;
+    public static final int text_input_password_toggle = 2131362021;
+    public static final int textinput_counter = 2131362022;
+    public static final int textinput_error = 2131362023;
+    public static final int textinput_helper_text = 2131362024;
+    public static final int time = 2131362025;
+    public static final int timeLineContent;
+
+    static {
+        timeLineContent = 2131362026;
+    }
+
+    public static final int timeLineDate;
+
+    static {
+        timeLineDate = 2131362027;
+    }
+
+    public static final int title = 2131362028;
+    public static final int titleDividerNoCustom = 2131362029;
+    public static final int title_template = 2131362030;
+    /**
+     * This is a static-block field; its value 2131362031 is fixed only when the class initializes.
+     * The topic fields that follow share this form and its limits.
+     */
+    public static final int toolbar;
+
+    static {
+        toolbar = 2131362031;
+    }
+
+    public static final int top = 2131362032;
+    public static final int topPanel = 2131362033;
+    public static final int topicDes;
+
+    static {
+        topicDes = 2131362034;
+    }
+
+    public static final int topicItemList;
+
+    static {
+        topicItemList = 2131362035;
+    }
+
+    public static final int topicList;
+
+    static {
+        topicList = 2131362036;
+    }
+
+    public static final int topicPublish;
+
+    static {
+        topicPublish = 2131362037;
+    }
+
+    public static final int topicRelative;
+
+    static {
+        topicRelative = 2131362038;
+    }
+
+    public static final int topicShare;
+
+    static {
+        topicShare = 2131362039;
+    }
+
+    public static final int topicTitle;
+
+    static {
+        topicTitle = 2131362040;
+    }
+
+    public static final int touch_outside = 2131362041;
+    public static final int transition_current_scene = 2131362042;
+    public static final int transition_layout_save = 2131362043;
+    public static final int transition_position = 2131362044;
+    public static final int transition_scene_layoutid_cache = 2131362045;
+    public static final int transition_transform = 2131362046;
+    public static final int uniform = 2131362047;
+    public static final int unlabeled = 2131362048;
+    public static final int up = 2131362049;
+    public static final int useLogo = 2131362050;
+    /**
+     * This is a static-block field with 2131362051. Unlike the inline constants around it, a
+     * change here reaches callers without recompiling them.
+     */
+    public static final int versionText;
+
+    static {
+        versionText = 2131362051;
+    }
+
+    public static final int view_offset_helper = 2131362052;
+    public static final int visible = 2131362053;
+    public static final int web;
+
+    static {
+        web = 2131362054;
+    }
+
+    public static final int wide = 2131362055;
+    public static final int withText = 2131362056;
+    public static final int wrap = 2131362057;
+    /**
+     * This is the last entry: 2131362058 equals ALT's 2131361792 plus 266, which confirms the run
+     * has no gaps.
+     */
+    public static final int wrap_content = 2131362058;
+}

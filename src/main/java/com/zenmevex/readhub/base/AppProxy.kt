@@ -1,0 +1,49 @@
+package com.zenmevex.readhub.base
+
+import android.annotation.TargetApi
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+
+import androidx.annotation.Keep
+
+@Keep
+class AppProxy(application: Application?,
+               tinkerFlags: Int,
+               tinkerLoadVerifyFlag: Boolean,
+               applicationStartElapsedTime: Long,
+               applicationStartMillisTime: Long,
+               tinkerResultIntent: Intent?) :
+        b.f.a.e.a.c_2(application,
+          tinkerFlags,
+          tinkerLoadVerifyFlag,
+          applicationStartElapsedTime,
+          applicationStartMillisTime,
+          tinkerResultIntent) {
+
+    /**
+     * application is force-unwrapped, so a null application throws NullPointerException when this
+     * is constructed, before any lifecycle callback runs.
+     */
+    private val appDelegate = AppIds(application!!)
+
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
+    override fun onBaseContextAttached(base: Context) {
+        super.onBaseContextAttached(base)
+        // Runs after the superclass attach, so the delegate receives an already attached base
+        // context.
+        appDelegate.attachBaseContext(base)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Delegate creation follows the superclass onCreate.
+        appDelegate.onCreate()
+    }
+
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
+    fun registerActivityLifecycleCallback(callbacks: Application.ActivityLifecycleCallbacks) {
+        application.registerActivityLifecycleCallbacks(callbacks)
+    }
+}

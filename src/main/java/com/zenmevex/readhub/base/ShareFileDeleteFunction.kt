@@ -1,0 +1,13 @@
+package com.zenmevex.readhub.base
+
+import java.io.File
+
+internal object ShareFileDeleteFunction : c.a.d.e_2<String, Boolean> {
+    override fun apply(t: String): Boolean {
+        return deleteShareFile(t)
+    }
+
+    fun deleteShareFile(file: String): Boolean {
+        return File(AppIds.appContext.externalCacheDir, "share" + File.separator + file).delete()
+    }
+}

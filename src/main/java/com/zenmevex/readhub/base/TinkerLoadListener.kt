@@ -1,0 +1,23 @@
+package com.zenmevex.readhub.base
+
+import android.content.Context
+
+import com.tencent.bugly.crashreport.CrashReport
+
+import java.io.File
+
+class TinkerLoadListener internal constructor(internal val context: Context, loaderContext: Context) : b.f.a.d.d.a_2(loaderContext) {
+
+    override fun onLoadException(e: Throwable?, errorCode: Int) {
+        super.onLoadException(e, errorCode)
+        // Runs after the superclass handling, then reports the failure to Bugly as a caught
+        // exception.
+        CrashReport.postCatchedException(e)
+    }
+
+    override fun onLoadResult(patchDirectory: File?, loadCode: Int, cost: Long) {
+        super.onLoadResult(patchDirectory, loadCode, cost)
+        // A load code of 0 means the patch was loaded successfully.
+        AppIds.onTinkerLoaded(loadCode == 0)
+    }
+}
