@@ -3,7 +3,7 @@ package app.news
 import android.os.Parcel
 import android.os.Parcelable
 import app.Cacheable
-import b.b.c.a.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class HotTopic(
   @c_2("totalItems")
@@ -14,8 +14,14 @@ data class HotTopic(
   private val totalPages: Int?,
   @c_2("pageSize")
   private val pageSize: Int?,
-  override var fromCache: Boolean,
+  private var fromCache: Boolean,
 ) : Parcelable, Cacheable {
+  override fun setFromCache(fromCache: Boolean) {
+    this.fromCache = fromCache
+  }
+
+  override fun getFromCache(): Boolean = fromCache
+
   override fun describeContents(): Int {
     return 0
   }

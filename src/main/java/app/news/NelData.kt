@@ -2,7 +2,7 @@ package app.news
 
 import android.os.Parcel
 import android.os.Parcelable
-import b.b.c.a.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class NelData(
   @c_2("result")

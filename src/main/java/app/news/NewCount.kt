@@ -1,6 +1,6 @@
 package app.news
 
-import b.b.c.a.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Unlike its neighbours this class is not Parcelable. Count is 0 when no value is given.

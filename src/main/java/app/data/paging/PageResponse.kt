@@ -1,8 +1,8 @@
 package app.data.paging
 
 import app.news.DataItem
-import app.ui.ids.Cacheable
-import b.b.c.a.c_2
+import app.Cacheable
+import com.google.gson.annotations.SerializedName as c_2
 
 class PageResponse : Cacheable {
     @c_2("totalItems")
@@ -19,7 +19,7 @@ class PageResponse : Cacheable {
         this.fromCache = fromCache
     }
 
-    fun getFromCache(): Boolean { return fromCache}
+    override fun getFromCache(): Boolean { return fromCache}
 
     /**
      * Equality includes fromCache, so a cached copy and a fresh copy with identical fields compare

@@ -11,12 +11,12 @@ import com.zenmevex.readhub.R
 import lib.common.core.R as CoreR
 import lib.common.core.util.ErrorHandler
 import lib.common.core.util.MessageBus
-import lib.common.core.util.getStatusBarHeight
+import app.util.getStatusBarHeight
 import lib.common.core.util.toast.Toaster
 
 abstract class BaseActivity : AppCompatActivity(), LayoutProvider {
 
-    protected val disposables: c.a.b.a_2 = c.a.b.a_2()
+    protected val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     open fun showMessage(resId: Int) {
         Toaster.show(this, getString(resId))
@@ -27,11 +27,11 @@ abstract class BaseActivity : AppCompatActivity(), LayoutProvider {
     }
 
     open fun clearDisposables() {
-        disposables.a()
+        disposables.clear()
     }
 
     open fun onPreCreate(savedInstanceState: Bundle?) {
-        disposables.a()
+        disposables.clear()
     }
 
     open fun initViews(savedInstanceState: Bundle?) {
@@ -62,10 +62,10 @@ abstract class BaseActivity : AppCompatActivity(), LayoutProvider {
         // Layouts without statusBarProxy are skipped; the toolbar top margin is only set when the
         // proxy exists.
         if (findViewById<View>(CoreR.id.statusBarProxy) != null) {
-            val statusBarHeight = getStatusBarHeight(this)
-            val layoutParams = findViewById<View>(CoreR.id.statusBarProxy).layoutParams
+            val statusBarHeight = getStatusBarHeight()
+            val layoutParams = findViewById<View>(CoreR.id.statusBarProxy)!!.layoutParams
             layoutParams.height = statusBarHeight
-            findViewById<View>(CoreR.id.statusBarProxy).layoutParams = layoutParams
+            findViewById<View>(CoreR.id.statusBarProxy)!!.layoutParams = layoutParams
 
             ((findViewById<View>(R.id.toolbar) as? Toolbar)?.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin =
                 statusBarHeight
@@ -84,7 +84,7 @@ abstract class BaseActivity : AppCompatActivity(), LayoutProvider {
     override fun onDestroy() {
         // Unregistered from MessageBus before super.onDestroy.
         MessageBus.bus.unRegister(this)
-        disposables.f()
+        disposables.dispose()
         super.onDestroy()
     }
 

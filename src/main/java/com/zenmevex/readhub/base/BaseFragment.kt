@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import lib.common.core.util.ErrorHandler
 import lib.common.core.util.toast.Toaster
 
-abstract class BaseFragment : a.j.a.h_2(), LayoutProvider {
+abstract class BaseFragment : androidx.fragment.app.Fragment(), LayoutProvider {
     companion object {
         private const val ARG_IS_HIDDEN: String = "ARG_IS_HIDDEN"
     }
@@ -18,7 +18,7 @@ abstract class BaseFragment : a.j.a.h_2(), LayoutProvider {
      * Set in onAttach and never cleared, so it outlives detach.
      */
     private var context: Context? = null
-    val disposables: c.a.b.a_2 = c.a.b.a_2()
+    val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
     abstract fun onPreCreate(savedInstanceState: Bundle?)
 
@@ -45,9 +45,9 @@ abstract class BaseFragment : a.j.a.h_2(), LayoutProvider {
             activity?.apply {
                 // Bundle.getBoolean defaults to false when the key is missing.
                 val hieen = savedInstanceState.getBoolean(ARG_IS_HIDDEN)
-                supportFragmentManager.a()
-                        .apply { if (hieen) a(fragment) else c(fragment) }
-                        .a()
+                supportFragmentManager.beginTransaction()
+                        .apply { if (hieen) hide(fragment) else show(fragment) }
+                        .commit()
             }
         }
     }
@@ -88,7 +88,7 @@ abstract class BaseFragment : a.j.a.h_2(), LayoutProvider {
     }
 
     override fun onDestroy() {
-        disposables.a()
+        disposables.clear()
         super.onDestroy()
     }
 

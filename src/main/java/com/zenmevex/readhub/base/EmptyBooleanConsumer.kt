@@ -3,7 +3,7 @@ package com.zenmevex.readhub.base
 /**
  * Ignores the emitted value.
  */
-internal object EmptyBooleanConsumer : c.a.d.d_2<Boolean> {
+internal object EmptyBooleanConsumer : io.reactivex.functions.Consumer<Boolean> {
     /**
      * Left empty; any result, true or false, is dropped.
      */

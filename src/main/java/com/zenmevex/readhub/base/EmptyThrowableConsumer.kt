@@ -3,7 +3,7 @@ package com.zenmevex.readhub.base
 /**
  * Ignores the emitted error.
  */
-internal object EmptyThrowableConsumer : c.a.d.d_2<Throwable> {
+internal object EmptyThrowableConsumer : io.reactivex.functions.Consumer<Throwable> {
     /**
      * Left empty, so errors passed here are swallowed without logging.
      */

@@ -2,10 +2,10 @@ package com.zenmevex.readhub.base
 
 import java.io.File
 
-internal object FileNamesFunction : c.a.d.e_2<File, c.a.i_2<String>> {
-    override fun apply(t: File): c.a.i_2<String> {
+internal object FileNamesFunction : io.reactivex.functions.Function<File, io.reactivex.Observable<String>> {
+    override fun apply(t: File): io.reactivex.Observable<String> {
         // File.list() is null when t isn't a readable directory; asList() then throws.
-        return c.a.i_2.a(t.list().asList())
+        return io.reactivex.Observable.fromIterable(t.list().asList())
     }
 
 }

@@ -2,7 +2,7 @@ package com.zenmevex.readhub.base
 
 import java.io.File
 
-internal object ShareFileDeleteFunction : c.a.d.e_2<String, Boolean> {
+internal object ShareFileDeleteFunction : io.reactivex.functions.Function<String, Boolean> {
     override fun apply(t: String): Boolean {
         return deleteShareFile(t)
     }

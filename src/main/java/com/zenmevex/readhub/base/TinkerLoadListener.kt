@@ -6,7 +6,7 @@ import com.tencent.bugly.crashreport.CrashReport
 
 import java.io.File
 
-class TinkerLoadListener internal constructor(internal val context: Context, loaderContext: Context) : b.f.a.d.d.a_2(loaderContext) {
+class TinkerLoadListener internal constructor(internal val context: Context, loaderContext: Context) : com.tencent.tinker.lib.reporter.DefaultLoadReporter(loaderContext) {
 
     override fun onLoadException(e: Throwable?, errorCode: Int) {
         super.onLoadException(e, errorCode)
