@@ -8,6 +8,12 @@ import android.os.Build
 
 import androidx.annotation.Keep
 
+import com.tencent.tinker.lib.listener.DefaultPatchListener
+import com.tencent.tinker.lib.patch.UpgradePatch
+import com.tencent.tinker.lib.reporter.DefaultPatchReporter
+import com.tencent.tinker.lib.service.DefaultTinkerResultService
+import com.tencent.tinker.lib.tinker.TinkerInstaller
+
 @Keep
 class AppProxy(application: Application?,
                tinkerFlags: Int,
@@ -15,7 +21,7 @@ class AppProxy(application: Application?,
                applicationStartElapsedTime: Long,
                applicationStartMillisTime: Long,
                tinkerResultIntent: Intent?) :
-        b.f.a.e.a.c_2(application,
+        com.tencent.tinker.entry.DefaultApplicationLike(application,
           tinkerFlags,
           tinkerLoadVerifyFlag,
           applicationStartElapsedTime,
@@ -31,6 +37,9 @@ class AppProxy(application: Application?,
     @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     override fun onBaseContextAttached(base: Context) {
         super.onBaseContextAttached(base)
+        // Tinker reports the patch load result to TinkerLoadListener while it installs.
+        TinkerInstaller.install(this, TinkerLoadListener(application, base), DefaultPatchReporter(base),
+            DefaultPatchListener(base), DefaultTinkerResultService::class.java, UpgradePatch())
         // Runs after the superclass attach, so the delegate receives an already attached base
         // context.
         appDelegate.attachBaseContext(base)
