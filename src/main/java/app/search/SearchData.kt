@@ -1,6 +1,7 @@
 package app.search
 
 import com.google.gson.annotations.SerializedName
+import java.util.Objects
 
 class SearchData {
     /**
@@ -16,7 +17,7 @@ class SearchData {
     val pageIndex: Int = 0
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return Objects.hash(items, totalCount, pageIndex)
     }
 
 }

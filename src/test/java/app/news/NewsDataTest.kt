@@ -88,6 +88,7 @@ class NewsDataTest : AppTest() {
         assertEquals(2, data.pageIndex)
         search.setFromCache(true)
         assertTrue(search.getFromCache())
+        assertTrue(search in hashSetOf(search))
 
         val hot = HotTopic("9", emptyList(), 1, 20, false)
         hot.setFromCache(true)

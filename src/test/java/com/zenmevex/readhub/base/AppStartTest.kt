@@ -49,5 +49,6 @@ class AppStartTest : AppTest() {
         share.delete()
         AppIds(app).onCreate()
         assertFalse(share.exists())
+        assertEquals(emptyList<String>(), FileNamesFunction.apply(share).toList().blockingGet())
     }
 }
