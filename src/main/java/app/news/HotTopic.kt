@@ -3,16 +3,16 @@ package app.news
 import android.os.Parcel
 import android.os.Parcelable
 import app.Cacheable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class HotTopic(
-  @c_2("totalItems")
+  @SerializedName("totalItems")
   private val totalItems: String?,
-  @c_2("data")
+  @SerializedName("data")
   val data: List<DataItem>,
-  @c_2("totalPages")
+  @SerializedName("totalPages")
   private val totalPages: Int?,
-  @c_2("pageSize")
+  @SerializedName("pageSize")
   private val pageSize: Int?,
   private var fromCache: Boolean,
 ) : Parcelable, Cacheable {

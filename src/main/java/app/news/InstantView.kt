@@ -2,14 +2,14 @@ package app.news
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class InstantView(
-  @c_2("siteName") private val siteName: String? = null,
-  @c_2("title") val title: String? = null,
-  @c_2("siteSlug") private val siteSlug: String? = null,
-  @c_2("url") private val url: String? = null,
-  @c_2("content") val content: String? = null
+  @SerializedName("siteName") private val siteName: String? = null,
+  @SerializedName("title") val title: String? = null,
+  @SerializedName("siteSlug") private val siteSlug: String? = null,
+  @SerializedName("url") private val url: String? = null,
+  @SerializedName("content") val content: String? = null
 ) : Parcelable {
   override fun describeContents(): Int {
     return 0

@@ -2,10 +2,10 @@ package app.news
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class NelData(
-  @c_2("result")
+  @SerializedName("result")
   private val result: List<ResultItem?>? = null
 ) : Parcelable {
   override fun describeContents(): Int {

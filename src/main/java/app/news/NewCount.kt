@@ -1,10 +1,10 @@
 package app.news
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike its neighbours this class is not Parcelable. Count is 0 when no value is given.
  */
 data class NewCount(
-  @c_2("count") val count: Int = 0
+  @SerializedName("count") val count: Int = 0
 )

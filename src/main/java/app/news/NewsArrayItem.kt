@@ -2,18 +2,18 @@ package app.news
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class NewsArrayItem(
-  @c_2("authorName") private val authorName: String? = null,
-  @c_2("groupId") private val groupId: String? = null,
-  @c_2("duplicateId") private val duplicateId: String? = null,
-  @c_2("publishDate") private val publishDate: String? = null,
-  @c_2("siteName") val siteName: String? = null,
-  @c_2("id") private val id: String? = null,
-  @c_2("mobileUrl") val mobileUrl: String? = null,
-  @c_2("title") val title: String? = null,
-  @c_2("url") private val url: String? = null
+  @SerializedName("authorName") private val authorName: String? = null,
+  @SerializedName("groupId") private val groupId: String? = null,
+  @SerializedName("duplicateId") private val duplicateId: String? = null,
+  @SerializedName("publishDate") private val publishDate: String? = null,
+  @SerializedName("siteName") val siteName: String? = null,
+  @SerializedName("id") private val id: String? = null,
+  @SerializedName("mobileUrl") val mobileUrl: String? = null,
+  @SerializedName("title") val title: String? = null,
+  @SerializedName("url") private val url: String? = null
 ) : Parcelable {
   override fun describeContents(): Int {
     return 0

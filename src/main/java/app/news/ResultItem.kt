@@ -2,18 +2,18 @@ package app.news
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ResultItem(
-  @c_2("data")
+  @SerializedName("data")
   private val data: List<DataItem?>? = null,
-  @c_2("entityName")
+  @SerializedName("entityName")
   private val entityName: String? = null,
-  @c_2("entityId")
+  @SerializedName("entityId")
   private val entityId: String? = null,
-  @c_2("eventTypeLabel")
+  @SerializedName("eventTypeLabel")
   private val eventTypeLabel: String? = null,
-  @c_2("eventType")
+  @SerializedName("eventType")
   private val eventType: String? = null,
 ) : Parcelable {
   override fun describeContents(): Int {

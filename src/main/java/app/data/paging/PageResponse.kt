@@ -2,17 +2,17 @@ package app.data.paging
 
 import app.news.DataItem
 import app.Cacheable
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 class PageResponse : Cacheable {
-    @c_2("totalItems")
+    @SerializedName("totalItems")
     private var totalItems: String? = null
-    @c_2("data")
+    @SerializedName("data")
     var data: List<DataItem>? = null
         private set
-    @c_2("totalPages")
+    @SerializedName("totalPages")
     private var totalPages: Int? = null
-    @c_2("pageSize")
+    @SerializedName("pageSize")
     private var pageSize: Int? = null
     private var fromCache = false
     override fun setFromCache(fromCache: Boolean) {
