@@ -8,6 +8,7 @@ import android.os.Build
 
 import androidx.annotation.Keep
 
+import com.tencent.tinker.entry.DefaultApplicationLike
 import com.tencent.tinker.lib.listener.DefaultPatchListener
 import com.tencent.tinker.lib.patch.UpgradePatch
 import com.tencent.tinker.lib.reporter.DefaultPatchReporter
@@ -21,7 +22,7 @@ class AppProxy(application: Application?,
                applicationStartElapsedTime: Long,
                applicationStartMillisTime: Long,
                tinkerResultIntent: Intent?) :
-        com.tencent.tinker.entry.DefaultApplicationLike(application,
+        DefaultApplicationLike(application,
           tinkerFlags,
           tinkerLoadVerifyFlag,
           applicationStartElapsedTime,

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 
+import io.reactivex.disposables.CompositeDisposable
+
 import com.zenmevex.readhub.R
 import lib.common.core.R as CoreR
 import lib.common.core.util.ErrorHandler
@@ -16,7 +18,7 @@ import lib.common.core.util.toast.Toaster
 
 abstract class BaseActivity : AppCompatActivity(), LayoutProvider {
 
-    protected val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
+    protected val disposables: CompositeDisposable = CompositeDisposable()
 
     open fun showMessage(resId: Int) {
         Toaster.show(this, getString(resId))

@@ -6,10 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.fragment.app.Fragment
+
+import io.reactivex.disposables.CompositeDisposable
+
 import lib.common.core.util.ErrorHandler
 import lib.common.core.util.toast.Toaster
 
-abstract class BaseFragment : androidx.fragment.app.Fragment(), LayoutProvider {
+abstract class BaseFragment : Fragment(), LayoutProvider {
     companion object {
         private const val ARG_IS_HIDDEN: String = "ARG_IS_HIDDEN"
     }
@@ -18,7 +22,7 @@ abstract class BaseFragment : androidx.fragment.app.Fragment(), LayoutProvider {
      * Set in onAttach and never cleared, so it outlives detach.
      */
     private var context: Context? = null
-    val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
+    val disposables: CompositeDisposable = CompositeDisposable()
 
     abstract fun onPreCreate(savedInstanceState: Bundle?)
 

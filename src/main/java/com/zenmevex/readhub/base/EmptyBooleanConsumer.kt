@@ -1,9 +1,11 @@
 package com.zenmevex.readhub.base
 
+import io.reactivex.functions.Consumer
+
 /**
  * Ignores the emitted value.
  */
-internal object EmptyBooleanConsumer : io.reactivex.functions.Consumer<Boolean> {
+internal object EmptyBooleanConsumer : Consumer<Boolean> {
     /**
      * Left empty; any result, true or false, is dropped.
      */

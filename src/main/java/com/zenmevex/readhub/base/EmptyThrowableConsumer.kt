@@ -1,9 +1,11 @@
 package com.zenmevex.readhub.base
 
+import io.reactivex.functions.Consumer
+
 /**
  * Ignores the emitted error.
  */
-internal object EmptyThrowableConsumer : io.reactivex.functions.Consumer<Throwable> {
+internal object EmptyThrowableConsumer : Consumer<Throwable> {
     /**
      * Left empty, so errors passed here are swallowed without logging.
      */

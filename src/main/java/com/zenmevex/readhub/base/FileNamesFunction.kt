@@ -1,11 +1,14 @@
 package com.zenmevex.readhub.base
 
+import io.reactivex.Observable
+import io.reactivex.functions.Function
+
 import java.io.File
 
-internal object FileNamesFunction : io.reactivex.functions.Function<File, io.reactivex.Observable<String>> {
-    override fun apply(t: File): io.reactivex.Observable<String> {
+internal object FileNamesFunction : Function<File, Observable<String>> {
+    override fun apply(t: File): Observable<String> {
         // File.list() is null when t isn't a readable directory: that lists no names.
-        return io.reactivex.Observable.fromIterable(t.list().orEmpty().asList())
+        return Observable.fromIterable(t.list().orEmpty().asList())
     }
 
 }

@@ -1,8 +1,10 @@
 package com.zenmevex.readhub.base
 
+import io.reactivex.functions.Function
+
 import java.io.File
 
-internal object ShareFileDeleteFunction : io.reactivex.functions.Function<String, Boolean> {
+internal object ShareFileDeleteFunction : Function<String, Boolean> {
     override fun apply(t: String): Boolean {
         return deleteShareFile(t)
     }

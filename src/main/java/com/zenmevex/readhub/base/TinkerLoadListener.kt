@@ -3,10 +3,11 @@ package com.zenmevex.readhub.base
 import android.content.Context
 
 import com.tencent.bugly.crashreport.CrashReport
+import com.tencent.tinker.lib.reporter.DefaultLoadReporter
 
 import java.io.File
 
-class TinkerLoadListener internal constructor(internal val context: Context, loaderContext: Context) : com.tencent.tinker.lib.reporter.DefaultLoadReporter(loaderContext) {
+class TinkerLoadListener internal constructor(internal val context: Context, loaderContext: Context) : DefaultLoadReporter(loaderContext) {
 
     override fun onLoadException(e: Throwable?, errorCode: Int) {
         super.onLoadException(e, errorCode)
