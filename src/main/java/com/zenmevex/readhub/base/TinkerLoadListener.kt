@@ -4,6 +4,7 @@ import android.content.Context
 
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.tinker.lib.reporter.DefaultLoadReporter
+import com.tencent.tinker.loader.shareutil.ShareConstants
 
 import java.io.File
 
@@ -18,7 +19,6 @@ class TinkerLoadListener internal constructor(internal val context: Context, loa
 
     override fun onLoadResult(patchDirectory: File?, loadCode: Int, cost: Long) {
         super.onLoadResult(patchDirectory, loadCode, cost)
-        // A load code of 0 means the patch was loaded successfully.
-        AppIds.onTinkerLoaded(loadCode == 0)
+        AppIds.onTinkerLoaded(loadCode == ShareConstants.ERROR_LOAD_OK)
     }
 }
