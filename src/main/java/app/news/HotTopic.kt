@@ -66,8 +66,8 @@ data class HotTopic(
         val totalItems = parcel.readString()
         // The count must be read before the items, and each item consumes exactly the fields it
         // wrote.
-        val sizeOfObject = parcel.readInt()
-        val tempObjects: MutableList<DataItem> = MutableList<DataItem>(sizeOfObject, {
+        val size = parcel.readInt()
+        val data: MutableList<DataItem> = MutableList<DataItem>(size, {
           DataItem.CREATOR.createFromParcel(parcel)
         })
         val totalPages: Int? = if (parcel.readInt() != 0) {
@@ -81,7 +81,7 @@ data class HotTopic(
           null
         }
         val fromCache = parcel.readInt() != 0
-        return HotTopic(totalItems, tempObjects, totalPages, pageSize, fromCache)
+        return HotTopic(totalItems, data, totalPages, pageSize, fromCache)
       }
 
       override fun newArray(size: Int): Array<HotTopic?> = arrayOfNulls(size)

@@ -39,9 +39,9 @@ data class NelData(
     val CREATOR: Parcelable.Creator<NelData> = object : Parcelable.Creator<NelData> {
       override fun createFromParcel(parcel: Parcel): NelData {
         // This mirrors writeToParcel, so null elements and a null list both come back as null.
-        val tempObjects = if (parcel.readInt() != 0) {
-          val sizeOfObject = parcel.readInt()
-          MutableList<ResultItem?>(sizeOfObject, {
+        val result = if (parcel.readInt() != 0) {
+          val size = parcel.readInt()
+          MutableList<ResultItem?>(size, {
             if (parcel.readInt() != 0) {
               ResultItem.CREATOR.createFromParcel(parcel)
             } else {
@@ -51,7 +51,7 @@ data class NelData(
         } else {
           null
         }
-        return NelData(tempObjects)
+        return NelData(result)
       }
 
       override fun newArray(size: Int): Array<NelData?> = arrayOfNulls(size)

@@ -54,9 +54,9 @@ data class ResultItem(
       override fun createFromParcel(parcel: Parcel): ResultItem {
         // This must consume the list flags and items exactly as they were written. Otherwise the
         // four strings that follow are read from the wrong positions.
-        val tempObjects = if (parcel.readInt() != 0) {
-          val sizeOfObject = parcel.readInt()
-          MutableList<DataItem?>(sizeOfObject, {
+        val data = if (parcel.readInt() != 0) {
+          val size = parcel.readInt()
+          MutableList<DataItem?>(size, {
             if (parcel.readInt() != 0) {
               DataItem.CREATOR.createFromParcel(parcel)
             } else {
@@ -70,7 +70,7 @@ data class ResultItem(
         val entityId = parcel.readString()
         val eventTypeLabel = parcel.readString()
         val eventType = parcel.readString()
-        return ResultItem(tempObjects, entityName, entityId, eventTypeLabel, eventType)
+        return ResultItem(data, entityName, entityId, eventTypeLabel, eventType)
       }
 
       override fun newArray(size: Int): Array<ResultItem?> = arrayOfNulls(size)

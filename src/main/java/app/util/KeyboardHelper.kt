@@ -12,8 +12,7 @@ object KeyboardHelper {
     fun hideSoftInput(view: View) {
         try {
             val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            val windowToken = view.windowToken
-            imm.hideSoftInputFromWindow(windowToken, 0)
+            imm.hideSoftInputFromWindow(view.windowToken, 0)
         } catch (e: Exception) {
         }
     }

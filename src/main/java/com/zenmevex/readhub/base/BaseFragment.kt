@@ -48,9 +48,9 @@ abstract class BaseFragment : Fragment(), LayoutProvider {
         if (savedInstanceState != null) {
             activity?.apply {
                 // Bundle.getBoolean defaults to false when the key is missing.
-                val hieen = savedInstanceState.getBoolean(ARG_IS_HIDDEN)
+                val hidden = savedInstanceState.getBoolean(ARG_IS_HIDDEN)
                 supportFragmentManager.beginTransaction()
-                        .apply { if (hieen) hide(fragment) else show(fragment) }
+                        .apply { if (hidden) hide(fragment) else show(fragment) }
                         .commit()
             }
         }
